@@ -1,0 +1,8 @@
+// 运行库替身
+package com.e4a.runtime.variants;
+
+public final class DoubleVariant {
+	public static Variant getDoubleVariant(double 值) {
+		return new Variant(值);
+	}
+}
