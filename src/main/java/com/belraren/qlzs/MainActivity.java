@@ -17,12 +17,11 @@ public class MainActivity extends Activity {
 		主窗口 = new MainWindow();
 	}
 
-	// 返回键不关窗口, 由 应用操作.结束程序() 结束
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		BooleanReferenceParameter 屏蔽 = new BooleanReferenceParameter(false);
 		EventDispatcher.dispatchEvent(主窗口, 主窗口, "按下某键", keyCode, 屏蔽);
-		return 屏蔽.get() || keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
+		return 屏蔽.get() || super.onKeyDown(keyCode, event);
 	}
 
 	@Override

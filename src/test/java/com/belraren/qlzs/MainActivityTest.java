@@ -79,6 +79,7 @@ public class MainActivityTest {
 		press(KeyEvent.KEYCODE_VOLUME_UP);
 		press(KeyEvent.KEYCODE_BACK);
 		assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
+		assertFalse(app.get().isFinishing());
 		ShadowSystemClock.advanceBy(Duration.ofSeconds(3));
 		press(KeyEvent.KEYCODE_BACK);
 		assertEquals(2, ShadowToast.shownToastCount());
