@@ -95,16 +95,15 @@ public class MainWindow extends 窗口Impl {
 
 	// 创建窗口上的组件, 位置和大小按屏幕宽高的比例计算
 	public void $define() {
-		主窗口 = (窗口) this;
+		主窗口 = this;
 		主窗口.标题("E4A");
 		主窗口.背景颜色(0);
 		主窗口.布局(IntegerVariant.getIntegerVariant(4));
 		主窗口.显示方式(1);
 		主窗口.背景图片("bantouming.png");
 		主窗口.可否滚动(false);
-		面板Impl impl = new 面板Impl(主窗口);
-		Objects.initializeProperties(impl);
-		面板1 = (面板) impl;
+		面板1 = new 面板Impl(主窗口);
+		Objects.initializeProperties(面板1);
 		面板1.布局(IntegerVariant.getIntegerVariant(4));
 		面板1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.047).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		面板1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.317).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
@@ -112,9 +111,8 @@ public class MainWindow extends 窗口Impl {
 		面板1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.417).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		面板1.背景颜色(-1);
 		面板1.可视(true);
-		编辑框Impl impl1 = new 编辑框Impl(主窗口);
-		Objects.initializeProperties(impl1);
-		编辑框1 = (编辑框) impl1;
+		编辑框1 = new 编辑框Impl(主窗口);
+		Objects.initializeProperties(编辑框1);
 		编辑框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		编辑框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.388).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		编辑框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -132,9 +130,8 @@ public class MainWindow extends 窗口Impl {
 		编辑框1.背景图片2(R.drawable.formshape);
 		编辑框1.透明度(255);
 		编辑框1.可视(true);
-		按钮Impl impl2 = new 按钮Impl(主窗口);
-		Objects.initializeProperties(impl2);
-		按钮2 = (按钮) impl2;
+		按钮2 = new 按钮Impl(主窗口);
+		Objects.initializeProperties(按钮2);
 		按钮2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		按钮2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.546).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		按钮2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -151,9 +148,8 @@ public class MainWindow extends 窗口Impl {
 		按钮2.可用(true);
 		按钮2.透明度(255);
 		按钮2.可视(true);
-		按钮Impl impl3 = new 按钮Impl(主窗口);
-		Objects.initializeProperties(impl3);
-		按钮1 = (按钮) impl3;
+		按钮1 = new 按钮Impl(主窗口);
+		Objects.initializeProperties(按钮1);
 		按钮1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		按钮1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.529).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		按钮1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -170,9 +166,8 @@ public class MainWindow extends 窗口Impl {
 		按钮1.可用(true);
 		按钮1.透明度(255);
 		按钮1.可视(true);
-		按钮Impl impl4 = new 按钮Impl(主窗口);
-		Objects.initializeProperties(impl4);
-		按钮3 = (按钮) impl4;
+		按钮3 = new 按钮Impl(主窗口);
+		Objects.initializeProperties(按钮3);
 		按钮3.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		按钮3.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.619).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		按钮3.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -189,9 +184,8 @@ public class MainWindow extends 窗口Impl {
 		按钮3.可用(true);
 		按钮3.透明度(255);
 		按钮3.可视(true);
-		友盟统计Impl impl5 = new 友盟统计Impl(主窗口);
-		Objects.initializeProperties(impl5);
-		友盟统计1 = (友盟统计) impl5;
+		友盟统计1 = new 友盟统计Impl(主窗口);
+		Objects.initializeProperties(友盟统计1);
 		EventDispatcher.registerEvent(this, "按钮1", "被单击");// 注册事件
 		EventDispatcher.registerEvent(this, "按钮2", "被单击");// 注册事件
 		EventDispatcher.registerEvent(this, "按钮3", "被单击");// 注册事件
