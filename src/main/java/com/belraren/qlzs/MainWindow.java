@@ -1,5 +1,6 @@
 package com.belraren.qlzs;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -49,7 +50,7 @@ public class MainWindow extends 窗口Impl {
 	// 返回键: 两秒内再按一次则退出程序
 	public void 主窗口$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
 		boolean 是否屏蔽 = 屏蔽.get();
-		if (键码 == 4) {
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			是否屏蔽 = true;
 			if (LongVariant.getLongVariant(时间操作.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short)2000)) > 0) {
 				应用操作.弹出提示("再按一次退出程序");
