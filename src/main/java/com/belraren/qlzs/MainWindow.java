@@ -73,7 +73,7 @@ public class MainWindow extends 窗口Impl {
 
 	public void 按钮1$被单击() {
 		对话框类.信息框("使用说明", (new StringBuilder())
-				.append("").append("输入对方QQ点击确定即可开始在无需加好友的情况下强制聊天 \n")
+				.append("输入对方QQ点击确定即可开始在无需加好友的情况下强制聊天 \n")
 				.append("\n")
 				.append("\n")
 				.append("如果出现请求加对方好友再发消息提醒").append("\n").append("1.查看对方资料").append("\n").append("2.给他点赞").append("\n")
